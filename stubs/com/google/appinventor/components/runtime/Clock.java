@@ -1,0 +1,30 @@
+// Replaces the app builder's component runtime: a timer raising Timer every TimerInterval ms on the
+// main looper.
+package com.google.appinventor.components.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public class Clock extends AndroidNonvisibleComponent implements Runnable {
+  final Handler handler = new Handler(Looper.getMainLooper());
+  int interval = 1000;
+
+  public Clock(ComponentContainer container) {
+    super(container);
+    handler.postDelayed(this, interval);
+  }
+
+  @Override
+  public void run() {
+    handler.postDelayed(this, interval);
+    EventDispatcher.dispatchEvent(this, "Timer");
+  }
+
+  public void TimerInterval(int interval) {
+    this.interval = interval;
+    if (handler.hasCallbacks(this)) {
+      handler.removeCallbacks(this);
+      handler.postDelayed(this, interval);
+    }
+  }
+}
