@@ -16,7 +16,7 @@ import java.io.InputStream;
 import org.json.JSONException;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
-  static final String START_VALUE = "APP_INVENTOR_START";
+  static final String START_VALUE = "START_VALUE";
   static Form activeForm;
   LinearLayout layout;
   // Properties that only the builder uses: kept, not shown.

@@ -95,7 +95,7 @@ public class Screen1Test {
     Intent next = shadowOf(screen).getNextStartedActivity();
     assertEquals("io.zaldatec.breakmoodsmusic.QRKODOKUYUCU.MakeMoneyHome", next.getComponent().getClassName());
     String id = screen.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).getString("ID", null);
-    assertEquals("[" + id + ",\"ali.veli\",\"ali.veli@gmail.com\"]", next.getStringExtra("APP_INVENTOR_START"));
+    assertEquals("[" + id + ",\"ali.veli\",\"ali.veli@gmail.com\"]", next.getStringExtra("START_VALUE"));
     assertTrue(id.matches("\"[-0-9a-f]{36}\""));
   }
 
