@@ -25,6 +25,17 @@ public class Scheme extends Language {
     }
   };
 
+  /** (>= a b ...): whether each number is at least the next. */
+  public static final Procedure numGEq = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) {
+      for (int i = 1; i < args.length; i++)
+        if (((Number) args[i - 1]).doubleValue() < ((Number) args[i]).doubleValue())
+          return Boolean.FALSE;
+      return Boolean.TRUE;
+    }
+  };
+
   public static Scheme getInstance() {
     return instance;
   }

@@ -28,6 +28,8 @@ public class runtime extends ModuleBody {
   public static final ModuleMethod open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue = new ModuleMethod($instance, 1, "open-another-screen-with-start-value", 8194);
   public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod($instance, 2, "make-yail-list", -4096);
   public static final ModuleMethod close$Mnapplication = new ModuleMethod($instance, 3, "close-application", 0);
+  public static final ModuleMethod get$Mnstart$Mnvalue = new ModuleMethod($instance, 4, "get-start-value", 0);
+  public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = new ModuleMethod($instance, 5, "yail-list-get-item", 8194);
 
   @Override
   public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
@@ -41,6 +43,14 @@ public class runtime extends ModuleBody {
       case 3:
         form.finishApplication();
         return null;
+      case 4:
+        return form.getStartValue();
+      case 5:
+        Object[] items = ((LList) args[0]).toArray();
+        int index = ((Number) args[1]).intValue();
+        if (index < 1 || index > items.length)
+          return signalRuntimeError("Select list item: Attempt to get item number " + index + " of a list of length " + items.length, "Invalid list operation");
+        return items[index - 1];
     }
     return super.applyN(method, args);
   }
@@ -91,6 +101,10 @@ public class runtime extends ModuleBody {
     return invoke(component(component), property.getName(), new Object[] { coerce(value, type, property.getName()) });
   }
 
+  public static Object getProperty(Object component, Symbol property) {
+    return invoke(component(component), property.getName(), new Object[0]);
+  }
+
   public static Object callComponentMethod(Object component, Symbol method, LList args, LList types) {
     return invoke(component(component), method.getName(), coerceArgs(args, types, method.getName()));
   }
@@ -138,6 +152,10 @@ public class runtime extends ModuleBody {
         }
       case "boolean":
         if (value instanceof Boolean)
+          return value;
+        break;
+      case "list":
+        if (value instanceof LList)
           return value;
         break;
       default:

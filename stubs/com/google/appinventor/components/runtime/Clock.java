@@ -20,6 +20,12 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable {
     EventDispatcher.dispatchEvent(this, "Timer");
   }
 
+  public void TimerEnabled(boolean enabled) {
+    handler.removeCallbacks(this);
+    if (enabled)
+      handler.postDelayed(this, interval);
+  }
+
   public void TimerInterval(int interval) {
     this.interval = interval;
     if (handler.hasCallbacks(this)) {

@@ -26,6 +26,7 @@ public class Label extends AndroidViewComponent {
   }
 
   public void FontSize(float size) { text.setTextSize(size); }
+  public String Text() { return text.getText().toString(); }
   public void Text(String value) { text.setText(value); }
   public void TextColor(int color) { text.setTextColor(color); }
 }
