@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.youngandroid.runtime;
@@ -47,8 +48,8 @@ public class Screen1Test {
     shadowOf(Looper.getMainLooper()).idle();
   }
 
-  static String text(Object component) throws Throwable {
-    return ((TextView) ((com.google.appinventor.components.runtime.AndroidViewComponent) component).getView()).getText().toString();
+  static String text(AndroidViewComponent component) {
+    return ((TextView) component.getView()).getText().toString();
   }
 
   /** A handler put in place of the screen's own, under name. */
