@@ -21,7 +21,6 @@ public abstract class ModuleBody {
   public Object apply0(ModuleMethod method) throws Throwable { return applyN(method, new Object[0]); }
   public Object apply1(ModuleMethod method, Object a) throws Throwable { return applyN(method, new Object[] { a }); }
   public Object apply2(ModuleMethod method, Object a, Object b) throws Throwable { return applyN(method, new Object[] { a, b }); }
-  public Object apply3(ModuleMethod method, Object a, Object b, Object c) throws Throwable { return applyN(method, new Object[] { a, b, c }); }
   public Object apply4(ModuleMethod method, Object a, Object b, Object c, Object d) throws Throwable { return applyN(method, new Object[] { a, b, c, d }); }
 
   public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
@@ -31,7 +30,6 @@ public abstract class ModuleBody {
   public int match0(ModuleMethod method, CallContext ctx) { return matchN(method, new Object[0], ctx); }
   public int match1(ModuleMethod method, Object a, CallContext ctx) { return matchN(method, new Object[] { a }, ctx); }
   public int match2(ModuleMethod method, Object a, Object b, CallContext ctx) { return matchN(method, new Object[] { a, b }, ctx); }
-  public int match3(ModuleMethod method, Object a, Object b, Object c, CallContext ctx) { return matchN(method, new Object[] { a, b, c }, ctx); }
   public int match4(ModuleMethod method, Object a, Object b, Object c, Object d, CallContext ctx) { return matchN(method, new Object[] { a, b, c, d }, ctx); }
 
   /** numArgs packs max << 12 | min, a max of -1 taking any number; -1 answers a wrong count. */

@@ -44,9 +44,6 @@ public class ModuleMethod extends Procedure {
       case 2:
         check(module.match2(this, args[0], args[1], ctx), args);
         return module.apply2(this, args[0], args[1]);
-      case 3:
-        check(module.match3(this, args[0], args[1], args[2], ctx), args);
-        return module.apply3(this, args[0], args[1], args[2]);
       case 4:
         check(module.match4(this, args[0], args[1], args[2], args[3], ctx), args);
         return module.apply4(this, args[0], args[1], args[2], args[3]);

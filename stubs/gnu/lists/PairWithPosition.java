@@ -1,17 +1,13 @@
-// Replaces Kawa's gnu.lists.PairWithPosition: a Pair that keeps where in a source file it was read.
+// Replaces Kawa's gnu.lists.PairWithPosition: a Pair read from a source file. Nothing here reports
+// source places, so the file and position are not kept.
 package gnu.lists;
 
 public class PairWithPosition extends Pair {
-  final String fileName;
-  final int position;
-
-  PairWithPosition(Object car, Object cdr, String fileName, int position) {
+  PairWithPosition(Object car, Object cdr) {
     super(car, cdr);
-    this.fileName = fileName;
-    this.position = position;
   }
 
   public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
-    return new PairWithPosition(car, cdr, fileName, position);
+    return new PairWithPosition(car, cdr);
   }
 }

@@ -141,6 +141,14 @@ public class runtime extends ModuleBody {
     switch (type.toString()) {
       case "text":
         return value instanceof CharSequence ? value.toString() : getDisplayRepresentation(value);
+      case "boolean":
+        if (value instanceof Boolean)
+          return value;
+        break;
+      case "list":
+        if (value instanceof LList)
+          return value;
+        break;
       case "number":
         if (value instanceof Number)
           return value;
@@ -150,14 +158,6 @@ public class runtime extends ModuleBody {
         } catch (NumberFormatException e) {
           break;
         }
-      case "boolean":
-        if (value instanceof Boolean)
-          return value;
-        break;
-      case "list":
-        if (value instanceof LList)
-          return value;
-        break;
       default:
         return value;
     }
