@@ -134,9 +134,9 @@ public class MakeMoneyHome$frame extends ModuleBody
         callContext.pc = 1;
         return 0;
       case 13:
-        // Selector 13 accepts only a MakeMoneyHome argument; anything else is rejected as a wrong
+        // Selector 13 accepts only the exception to report; anything else is rejected as a wrong
         // type for argument 1.
-        if (object instanceof MakeMoneyHome)
+        if (object instanceof Throwable)
         {
           callContext.value1 = object;
           callContext.proc = moduleMethod;
@@ -426,16 +426,16 @@ public class MakeMoneyHome$frame extends ModuleBody
       case 14:
         // The argument checks are nested, so the first failing position determines the returned
         // code, and later positions are never examined.
-        if (object1 instanceof MakeMoneyHome)
+        if (object1 instanceof Component)
         {
           callContext.value1 = object1;
-          if (object2 instanceof Component)
+          if (object2 instanceof String)
           {
             callContext.value2 = object2;
             if (object3 instanceof String)
             {
               callContext.value3 = object3;
-              if (object4 instanceof String)
+              if (object4 instanceof Object[])
               {
                 callContext.value4 = object4;
                 callContext.proc = moduleMethod;
@@ -450,17 +450,17 @@ public class MakeMoneyHome$frame extends ModuleBody
         }
         return -786431;
       case 15:
-        if (object1 instanceof MakeMoneyHome)
+        if (object1 instanceof Component)
         {
           callContext.value1 = object1;
-          if (object2 instanceof Component)
+          if (object2 instanceof String)
           {
             callContext.value2 = object2;
-            if (object3 instanceof String)
+            // For selector 15 the third argument, a Scheme boolean, is never rejected here.
+            if (1 != 0)
             {
               callContext.value3 = object3;
-              // For selector 15 the fourth argument is never rejected here.
-              if (1 != 0)
+              if (object4 instanceof Object[])
               {
                 callContext.value4 = object4;
                 callContext.proc = moduleMethod;

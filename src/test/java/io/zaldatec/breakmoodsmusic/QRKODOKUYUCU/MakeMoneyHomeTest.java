@@ -152,6 +152,15 @@ public class MakeMoneyHomeTest {
   }
 
   @Test
+  public void theScreensProceduresTakeTheArgumentsOfTheirJavaMethods() throws Throwable {
+    home.process$Mnexception.apply1(new IllegalStateException("boom"));
+    assertEquals("boom", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+    home.dispatchGenericEvent.applyN(new Object[] { home.Clock1, "Timer", Boolean.TRUE, new Object[0] });
+    assertEquals(Boolean.TRUE, home.dispatchEvent.applyN(new Object[] { home.TiklaKazan, "TiklaKazan", "Click", new Object[0] }));
+    assertEquals("1", text(home.Puan));
+  }
+
+  @Test
   public void pointsSurviveReopeningTheScreen() throws Throwable {
     home.TiklaKazan.getView().performClick();
     home.finish();

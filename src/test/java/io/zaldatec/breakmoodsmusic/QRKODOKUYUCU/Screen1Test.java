@@ -210,6 +210,15 @@ public class Screen1Test {
     } catch (WrongType e) {
       assertTrue(e.getMessage().startsWith("argument 1 to process-exception"));
     }
+    // The screen's own procedures, called as Scheme calls them, with the arguments of their Java methods.
+    screen.process$Mnexception.apply1(new IllegalStateException("boom"));
+    assertEquals("boom", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+    handle("any$Clock$Timer", null);
+    screen.dispatchGenericEvent.applyN(new Object[] { screen.Saat1, "Timer", Boolean.TRUE, new Object[0] });
+    assertEquals(1, calls);
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] { screen.Card_View1, "Card_View1", "Click", new Object[0] }));
+    idle();
+    assertEquals("google", ShadowToast.getTextOfLatestToast());
   }
 
   @Test
