@@ -484,141 +484,141 @@ public class MakeMoneyHome$frame extends ModuleBody
     switch (moduleMethod.selector)
     {
       case 17:
-        return MakeMoneyHome.lambda2();
+        return MakeMoneyHome.nullValue();
       case 18:
         // Selector 18 runs the form's definition step and returns no value.
         this.$main.$define();
         return Values.empty;
       case 19:
-        return MakeMoneyHome.lambda3();
+        return MakeMoneyHome.setFormProperties();
       case 20:
         return this.$main.MakeMoneyHome$Initialize();
       case 21:
-        return MakeMoneyHome.lambda4();
+        return MakeMoneyHome.startApp1ReplProperties();
       case 22:
-        return MakeMoneyHome.lambda5();
+        return MakeMoneyHome.startApp1Properties();
       case 24:
-        return MakeMoneyHome.lambda6();
+        return MakeMoneyHome.verticalArrangementReplProperties();
       case 25:
-        return MakeMoneyHome.lambda7();
+        return MakeMoneyHome.verticalArrangementProperties();
       case 26:
-        return MakeMoneyHome.lambda8();
+        return MakeMoneyHome.cardView1ReplProperties();
       case 27:
-        return MakeMoneyHome.lambda9();
+        return MakeMoneyHome.cardView1Properties();
       case 28:
-        return MakeMoneyHome.lambda10();
+        return MakeMoneyHome.image1ReplProperties();
       case 29:
-        return MakeMoneyHome.lambda11();
+        return MakeMoneyHome.image1Properties();
       case 30:
-        return MakeMoneyHome.lambda12();
+        return MakeMoneyHome.label1ReplProperties();
       case 31:
-        return MakeMoneyHome.lambda13();
+        return MakeMoneyHome.label1Properties();
       case 32:
-        return MakeMoneyHome.lambda14();
+        return MakeMoneyHome.label2ReplProperties();
       case 33:
-        return MakeMoneyHome.lambda15();
+        return MakeMoneyHome.label2Properties();
       case 34:
-        return MakeMoneyHome.lambda16();
+        return MakeMoneyHome.space1ReplProperties();
       case 35:
-        return MakeMoneyHome.lambda17();
+        return MakeMoneyHome.space1Properties();
       case 36:
-        return MakeMoneyHome.lambda18();
+        return MakeMoneyHome.cardView2ReplProperties();
       case 37:
-        return MakeMoneyHome.lambda19();
+        return MakeMoneyHome.cardView2Properties();
       case 38:
-        return MakeMoneyHome.lambda20();
+        return MakeMoneyHome.label3ReplProperties();
       case 39:
-        return MakeMoneyHome.lambda21();
+        return MakeMoneyHome.label3Properties();
       case 40:
-        return MakeMoneyHome.lambda22();
+        return MakeMoneyHome.puanReplProperties();
       case 41:
-        return MakeMoneyHome.lambda23();
+        return MakeMoneyHome.puanProperties();
       case 42:
-        return MakeMoneyHome.lambda24();
+        return MakeMoneyHome.label4ReplProperties();
       case 43:
-        return MakeMoneyHome.lambda25();
+        return MakeMoneyHome.label4Properties();
       case 44:
-        return MakeMoneyHome.lambda26();
+        return MakeMoneyHome.space2ReplProperties();
       case 45:
-        return MakeMoneyHome.lambda27();
+        return MakeMoneyHome.space2Properties();
       case 46:
-        return MakeMoneyHome.lambda28();
+        return MakeMoneyHome.cardView3ReplProperties();
       case 47:
-        return MakeMoneyHome.lambda29();
+        return MakeMoneyHome.cardView3Properties();
       case 48:
-        return MakeMoneyHome.lambda30();
+        return MakeMoneyHome.paraCekReplProperties();
       case 49:
-        return MakeMoneyHome.lambda31();
+        return MakeMoneyHome.paraCekProperties();
       case 50:
         return this.$main.ParaÇek$Click();
       case 51:
-        return MakeMoneyHome.lambda32();
+        return MakeMoneyHome.space3ReplProperties();
       case 52:
-        return MakeMoneyHome.lambda33();
+        return MakeMoneyHome.space3Properties();
       case 53:
-        return MakeMoneyHome.lambda34();
+        return MakeMoneyHome.button1ReplProperties();
       case 54:
-        return MakeMoneyHome.lambda35();
+        return MakeMoneyHome.button1Properties();
       case 55:
         return this.$main.Button1$Click();
       case 56:
-        return MakeMoneyHome.lambda36();
+        return MakeMoneyHome.shareButtonReplProperties();
       case 57:
-        return MakeMoneyHome.lambda37();
+        return MakeMoneyHome.shareButtonProperties();
       case 58:
         return this.$main.sHAREbUTTON$Click();
       case 59:
-        return MakeMoneyHome.lambda38();
+        return MakeMoneyHome.startApp2ReplProperties();
       case 60:
-        return MakeMoneyHome.lambda39();
+        return MakeMoneyHome.startApp2Properties();
       case 62:
-        return MakeMoneyHome.lambda40();
+        return MakeMoneyHome.cardView4ReplProperties();
       case 63:
-        return MakeMoneyHome.lambda41();
+        return MakeMoneyHome.cardView4Properties();
       case 64:
-        return MakeMoneyHome.lambda42();
+        return MakeMoneyHome.label5ReplProperties();
       case 65:
-        return MakeMoneyHome.lambda43();
+        return MakeMoneyHome.label5Properties();
       case 66:
-        return MakeMoneyHome.lambda44();
+        return MakeMoneyHome.tiklaKazanReplProperties();
       case 67:
-        return MakeMoneyHome.lambda45();
+        return MakeMoneyHome.tiklaKazanProperties();
       case 68:
         return this.$main.TiklaKazan$Click();
       case 69:
-        return MakeMoneyHome.lambda46();
+        return MakeMoneyHome.space4ReplProperties();
       case 70:
-        return MakeMoneyHome.lambda47();
+        return MakeMoneyHome.space4Properties();
       case 71:
-        return MakeMoneyHome.lambda48();
+        return MakeMoneyHome.goruntulrKazanReplProperties();
       case 72:
-        return MakeMoneyHome.lambda49();
+        return MakeMoneyHome.goruntulrKazanProperties();
       case 73:
         return this.$main.GoruntulrKazan$Click();
       case 74:
-        return MakeMoneyHome.lambda50();
+        return MakeMoneyHome.startApp3ReplProperties();
       case 75:
-        return MakeMoneyHome.lambda51();
+        return MakeMoneyHome.startApp3Properties();
       case 77:
-        return MakeMoneyHome.lambda52();
+        return MakeMoneyHome.clock1ReplProperties();
       case 78:
-        return MakeMoneyHome.lambda53();
+        return MakeMoneyHome.clock1Properties();
       case 79:
         return this.$main.Clock1$Timer();
       case 80:
-        return MakeMoneyHome.lambda54();
+        return MakeMoneyHome.firebaseDatabase1ReplProperties();
       case 81:
-        return MakeMoneyHome.lambda55();
+        return MakeMoneyHome.firebaseDatabase1Properties();
       case 83:
-        return MakeMoneyHome.lambda56();
+        return MakeMoneyHome.clock2ReplProperties();
       case 84:
-        return MakeMoneyHome.lambda57();
+        return MakeMoneyHome.clock2Properties();
       case 85:
         return this.$main.Clock2$Timer();
       case 86:
-        return MakeMoneyHome.lambda58();
+        return MakeMoneyHome.startAppInterstitial2ReplProperties();
       case 87:
-        return MakeMoneyHome.lambda59();
+        return MakeMoneyHome.startAppInterstitial2Properties();
       case 88:
         return this.$main.StartApp_Interstitial2$OnReceiveAd();
       case 89:

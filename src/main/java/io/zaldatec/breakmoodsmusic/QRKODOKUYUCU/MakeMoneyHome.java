@@ -112,77 +112,77 @@ public class MakeMoneyHome extends Form implements Runnable {
   public final ModuleMethod dispatchEvent;
   public final ModuleMethod dispatchGenericEvent;
   public final ModuleMethod lookup$Mnhandler;
-  static ModuleMethod lambda$Fn2;
+  static ModuleMethod nullValueThunk;
   public final ModuleMethod $define;
-  static ModuleMethod lambda$Fn3;
+  static ModuleMethod formPropertiesThunk;
   public final ModuleMethod MakeMoneyHome$Initialize;
-  static ModuleMethod lambda$Fn4;
-  static ModuleMethod lambda$Fn5;
+  static ModuleMethod startApp1ReplThunk;
+  static ModuleMethod startApp1Thunk;
   public final ModuleMethod StartApp_Afişi1$AdFailedToLoad;
-  static ModuleMethod lambda$Fn6;
-  static ModuleMethod lambda$Fn7;
-  static ModuleMethod lambda$Fn8;
-  static ModuleMethod lambda$Fn9;
-  static ModuleMethod lambda$Fn10;
-  static ModuleMethod lambda$Fn11;
-  static ModuleMethod lambda$Fn12;
-  static ModuleMethod lambda$Fn13;
-  static ModuleMethod lambda$Fn14;
-  static ModuleMethod lambda$Fn15;
-  static ModuleMethod lambda$Fn16;
-  static ModuleMethod lambda$Fn17;
-  static ModuleMethod lambda$Fn18;
-  static ModuleMethod lambda$Fn19;
-  static ModuleMethod lambda$Fn20;
-  static ModuleMethod lambda$Fn21;
-  static ModuleMethod lambda$Fn22;
-  static ModuleMethod lambda$Fn23;
-  static ModuleMethod lambda$Fn24;
-  static ModuleMethod lambda$Fn25;
-  static ModuleMethod lambda$Fn26;
-  static ModuleMethod lambda$Fn27;
-  static ModuleMethod lambda$Fn28;
-  static ModuleMethod lambda$Fn29;
-  static ModuleMethod lambda$Fn30;
-  static ModuleMethod lambda$Fn31;
+  static ModuleMethod verticalArrangementReplThunk;
+  static ModuleMethod verticalArrangementThunk;
+  static ModuleMethod cardView1ReplThunk;
+  static ModuleMethod cardView1Thunk;
+  static ModuleMethod image1ReplThunk;
+  static ModuleMethod image1Thunk;
+  static ModuleMethod label1ReplThunk;
+  static ModuleMethod label1Thunk;
+  static ModuleMethod label2ReplThunk;
+  static ModuleMethod label2Thunk;
+  static ModuleMethod space1ReplThunk;
+  static ModuleMethod space1Thunk;
+  static ModuleMethod cardView2ReplThunk;
+  static ModuleMethod cardView2Thunk;
+  static ModuleMethod label3ReplThunk;
+  static ModuleMethod label3Thunk;
+  static ModuleMethod puanReplThunk;
+  static ModuleMethod puanThunk;
+  static ModuleMethod label4ReplThunk;
+  static ModuleMethod label4Thunk;
+  static ModuleMethod space2ReplThunk;
+  static ModuleMethod space2Thunk;
+  static ModuleMethod cardView3ReplThunk;
+  static ModuleMethod cardView3Thunk;
+  static ModuleMethod paraCekReplThunk;
+  static ModuleMethod paraCekThunk;
   public final ModuleMethod ParaÇek$Click;
-  static ModuleMethod lambda$Fn32;
-  static ModuleMethod lambda$Fn33;
-  static ModuleMethod lambda$Fn34;
-  static ModuleMethod lambda$Fn35;
+  static ModuleMethod space3ReplThunk;
+  static ModuleMethod space3Thunk;
+  static ModuleMethod button1ReplThunk;
+  static ModuleMethod button1Thunk;
   public final ModuleMethod Button1$Click;
-  static ModuleMethod lambda$Fn36;
-  static ModuleMethod lambda$Fn37;
+  static ModuleMethod shareButtonReplThunk;
+  static ModuleMethod shareButtonThunk;
   public final ModuleMethod sHAREbUTTON$Click;
-  static ModuleMethod lambda$Fn38;
-  static ModuleMethod lambda$Fn39;
+  static ModuleMethod startApp2ReplThunk;
+  static ModuleMethod startApp2Thunk;
   public final ModuleMethod StartApp_Afişi2$AdFailedToLoad;
-  static ModuleMethod lambda$Fn40;
-  static ModuleMethod lambda$Fn41;
-  static ModuleMethod lambda$Fn42;
-  static ModuleMethod lambda$Fn43;
-  static ModuleMethod lambda$Fn44;
-  static ModuleMethod lambda$Fn45;
+  static ModuleMethod cardView4ReplThunk;
+  static ModuleMethod cardView4Thunk;
+  static ModuleMethod label5ReplThunk;
+  static ModuleMethod label5Thunk;
+  static ModuleMethod tiklaKazanReplThunk;
+  static ModuleMethod tiklaKazanThunk;
   public final ModuleMethod TiklaKazan$Click;
-  static ModuleMethod lambda$Fn46;
-  static ModuleMethod lambda$Fn47;
-  static ModuleMethod lambda$Fn48;
-  static ModuleMethod lambda$Fn49;
+  static ModuleMethod space4ReplThunk;
+  static ModuleMethod space4Thunk;
+  static ModuleMethod goruntulrKazanReplThunk;
+  static ModuleMethod goruntulrKazanThunk;
   public final ModuleMethod GoruntulrKazan$Click;
-  static ModuleMethod lambda$Fn50;
-  static ModuleMethod lambda$Fn51;
+  static ModuleMethod startApp3ReplThunk;
+  static ModuleMethod startApp3Thunk;
   public final ModuleMethod StartApp_Afişi3$AdFailedToLoad;
-  static ModuleMethod lambda$Fn52;
-  static ModuleMethod lambda$Fn53;
+  static ModuleMethod clock1ReplThunk;
+  static ModuleMethod clock1Thunk;
   public final ModuleMethod Clock1$Timer;
-  static ModuleMethod lambda$Fn54;
-  static ModuleMethod lambda$Fn55;
+  static ModuleMethod firebaseDatabase1ReplThunk;
+  static ModuleMethod firebaseDatabase1Thunk;
   public final ModuleMethod Firebase_Database1$GotValue;
-  static ModuleMethod lambda$Fn56;
-  static ModuleMethod lambda$Fn57;
+  static ModuleMethod clock2ReplThunk;
+  static ModuleMethod clock2Thunk;
   public final ModuleMethod Clock2$Timer;
-  static ModuleMethod lambda$Fn58;
-  static ModuleMethod lambda$Fn59;
+  static ModuleMethod startAppInterstitial2ReplThunk;
+  static ModuleMethod startAppInterstitial2Thunk;
   public final ModuleMethod StartApp_Interstitial2$OnReceiveAd;
   public final ModuleMethod StartApp_Interstitial2$AdDisplayed;
   public final ModuleMethod StartApp_Interstitial2$AdFailedToShow;
@@ -499,7 +499,7 @@ public class MakeMoneyHome extends Form implements Runnable {
       Values.writeValues(runtime.setAndCoerceProperty$Ex(MAKE_MONEY_HOME, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE), $result);
     }
     else
-      addToFormDoAfterCreation(new Promise(lambda$Fn3));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(MAKE_MONEY_HOME_INITIALIZE, MakeMoneyHome$Initialize);
     else
@@ -510,9 +510,9 @@ public class MakeMoneyHome extends Form implements Runnable {
       addToEvents(MAKE_MONEY_HOME, INITIALIZE);
     StartApp_Afişi1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(MAKE_MONEY_HOME, BANNER_TYPE, STARTAPP_BANNER1, lambda$Fn4), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(MAKE_MONEY_HOME, BANNER_TYPE, STARTAPP_BANNER1, startApp1ReplThunk), $result);
     else
-      addToComponents(MAKE_MONEY_HOME, BANNER_TYPE, STARTAPP_BANNER1, lambda$Fn5);
+      addToComponents(MAKE_MONEY_HOME, BANNER_TYPE, STARTAPP_BANNER1, startApp1Thunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(STARTAPP_BANNER1_AD_FAILED_TO_LOAD, StartApp_Afişi1$AdFailedToLoad);
     else
@@ -523,69 +523,69 @@ public class MakeMoneyHome extends Form implements Runnable {
       addToEvents(STARTAPP_BANNER1, AD_FAILED_TO_LOAD);
     Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(MAKE_MONEY_HOME, VERTICAL_ARRANGEMENT_TYPE, VERTICAL_ARRANGEMENT1, lambda$Fn6), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(MAKE_MONEY_HOME, VERTICAL_ARRANGEMENT_TYPE, VERTICAL_ARRANGEMENT1, verticalArrangementReplThunk), $result);
     else
-      addToComponents(MAKE_MONEY_HOME, VERTICAL_ARRANGEMENT_TYPE, VERTICAL_ARRANGEMENT1, lambda$Fn7);
+      addToComponents(MAKE_MONEY_HOME, VERTICAL_ARRANGEMENT_TYPE, VERTICAL_ARRANGEMENT1, verticalArrangementThunk);
     Card_View1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, CARD_VIEW_TYPE, CARD_VIEW1, lambda$Fn8), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, CARD_VIEW_TYPE, CARD_VIEW1, cardView1ReplThunk), $result);
     else
-      addToComponents(VERTICAL_ARRANGEMENT1, CARD_VIEW_TYPE, CARD_VIEW1, lambda$Fn9);
+      addToComponents(VERTICAL_ARRANGEMENT1, CARD_VIEW_TYPE, CARD_VIEW1, cardView1Thunk);
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW1, IMAGE_TYPE, IMAGE1, lambda$Fn10), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW1, IMAGE_TYPE, IMAGE1, image1ReplThunk), $result);
     else
-      addToComponents(CARD_VIEW1, IMAGE_TYPE, IMAGE1, lambda$Fn11);
+      addToComponents(CARD_VIEW1, IMAGE_TYPE, IMAGE1, image1Thunk);
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW1, LABEL_TYPE, LABEL1, lambda$Fn12), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW1, LABEL_TYPE, LABEL1, label1ReplThunk), $result);
     else
-      addToComponents(CARD_VIEW1, LABEL_TYPE, LABEL1, lambda$Fn13);
+      addToComponents(CARD_VIEW1, LABEL_TYPE, LABEL1, label1Thunk);
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW1, LABEL_TYPE, LABEL2, lambda$Fn14), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW1, LABEL_TYPE, LABEL2, label2ReplThunk), $result);
     else
-      addToComponents(CARD_VIEW1, LABEL_TYPE, LABEL2, lambda$Fn15);
+      addToComponents(CARD_VIEW1, LABEL_TYPE, LABEL2, label2Thunk);
     Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, SPACE_TYPE, SPACE1, lambda$Fn16), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, SPACE_TYPE, SPACE1, space1ReplThunk), $result);
     else
-      addToComponents(VERTICAL_ARRANGEMENT1, SPACE_TYPE, SPACE1, lambda$Fn17);
+      addToComponents(VERTICAL_ARRANGEMENT1, SPACE_TYPE, SPACE1, space1Thunk);
     Card_View2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, CARD_VIEW_TYPE, CARD_VIEW2, lambda$Fn18), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, CARD_VIEW_TYPE, CARD_VIEW2, cardView2ReplThunk), $result);
     else
-      addToComponents(VERTICAL_ARRANGEMENT1, CARD_VIEW_TYPE, CARD_VIEW2, lambda$Fn19);
+      addToComponents(VERTICAL_ARRANGEMENT1, CARD_VIEW_TYPE, CARD_VIEW2, cardView2Thunk);
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW2, LABEL_TYPE, LABEL3, lambda$Fn20), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW2, LABEL_TYPE, LABEL3, label3ReplThunk), $result);
     else
-      addToComponents(CARD_VIEW2, LABEL_TYPE, LABEL3, lambda$Fn21);
+      addToComponents(CARD_VIEW2, LABEL_TYPE, LABEL3, label3Thunk);
     Puan = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW2, LABEL_TYPE, PUAN, lambda$Fn22), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW2, LABEL_TYPE, PUAN, puanReplThunk), $result);
     else
-      addToComponents(CARD_VIEW2, LABEL_TYPE, PUAN, lambda$Fn23);
+      addToComponents(CARD_VIEW2, LABEL_TYPE, PUAN, puanThunk);
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW2, LABEL_TYPE, LABEL4, lambda$Fn24), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW2, LABEL_TYPE, LABEL4, label4ReplThunk), $result);
     else
-      addToComponents(CARD_VIEW2, LABEL_TYPE, LABEL4, lambda$Fn25);
+      addToComponents(CARD_VIEW2, LABEL_TYPE, LABEL4, label4Thunk);
     Space2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, SPACE_TYPE, SPACE2, lambda$Fn26), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, SPACE_TYPE, SPACE2, space2ReplThunk), $result);
     else
-      addToComponents(VERTICAL_ARRANGEMENT1, SPACE_TYPE, SPACE2, lambda$Fn27);
+      addToComponents(VERTICAL_ARRANGEMENT1, SPACE_TYPE, SPACE2, space2Thunk);
     Card_View3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, CARD_VIEW_TYPE, CARD_VIEW3, lambda$Fn28), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, CARD_VIEW_TYPE, CARD_VIEW3, cardView3ReplThunk), $result);
     else
-      addToComponents(VERTICAL_ARRANGEMENT1, CARD_VIEW_TYPE, CARD_VIEW3, lambda$Fn29);
+      addToComponents(VERTICAL_ARRANGEMENT1, CARD_VIEW_TYPE, CARD_VIEW3, cardView3Thunk);
     ParaÇek = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW3, BUTTON_TYPE, PARA_CEK, lambda$Fn30), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW3, BUTTON_TYPE, PARA_CEK, paraCekReplThunk), $result);
     else
-      addToComponents(CARD_VIEW3, BUTTON_TYPE, PARA_CEK, lambda$Fn31);
+      addToComponents(CARD_VIEW3, BUTTON_TYPE, PARA_CEK, paraCekThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(PARA_CEK_CLICK, ParaÇek$Click);
     else
@@ -596,14 +596,14 @@ public class MakeMoneyHome extends Form implements Runnable {
       addToEvents(PARA_CEK, CLICK);
     Space3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW3, SPACE_TYPE, SPACE3, lambda$Fn32), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW3, SPACE_TYPE, SPACE3, space3ReplThunk), $result);
     else
-      addToComponents(CARD_VIEW3, SPACE_TYPE, SPACE3, lambda$Fn33);
+      addToComponents(CARD_VIEW3, SPACE_TYPE, SPACE3, space3Thunk);
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW3, BUTTON_TYPE, BUTTON1, lambda$Fn34), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW3, BUTTON_TYPE, BUTTON1, button1ReplThunk), $result);
     else
-      addToComponents(CARD_VIEW3, BUTTON_TYPE, BUTTON1, lambda$Fn35);
+      addToComponents(CARD_VIEW3, BUTTON_TYPE, BUTTON1, button1Thunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(BUTTON1_CLICK, Button1$Click);
     else
@@ -614,9 +614,9 @@ public class MakeMoneyHome extends Form implements Runnable {
       addToEvents(BUTTON1, CLICK);
     sHAREbUTTON = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW3, BUTTON_TYPE, SHARE_BUTTON, lambda$Fn36), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW3, BUTTON_TYPE, SHARE_BUTTON, shareButtonReplThunk), $result);
     else
-      addToComponents(CARD_VIEW3, BUTTON_TYPE, SHARE_BUTTON, lambda$Fn37);
+      addToComponents(CARD_VIEW3, BUTTON_TYPE, SHARE_BUTTON, shareButtonThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(SHARE_BUTTON_CLICK, sHAREbUTTON$Click);
     else
@@ -627,9 +627,9 @@ public class MakeMoneyHome extends Form implements Runnable {
       addToEvents(SHARE_BUTTON, CLICK);
     StartApp_Afişi2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, BANNER_TYPE, STARTAPP_BANNER2, lambda$Fn38), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, BANNER_TYPE, STARTAPP_BANNER2, startApp2ReplThunk), $result);
     else
-      addToComponents(VERTICAL_ARRANGEMENT1, BANNER_TYPE, STARTAPP_BANNER2, lambda$Fn39);
+      addToComponents(VERTICAL_ARRANGEMENT1, BANNER_TYPE, STARTAPP_BANNER2, startApp2Thunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(STARTAPP_BANNER2_AD_FAILED_TO_LOAD, StartApp_Afişi2$AdFailedToLoad);
     else
@@ -640,19 +640,19 @@ public class MakeMoneyHome extends Form implements Runnable {
       addToEvents(STARTAPP_BANNER2, AD_FAILED_TO_LOAD);
     Card_View4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, CARD_VIEW_TYPE, CARD_VIEW4, lambda$Fn40), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, CARD_VIEW_TYPE, CARD_VIEW4, cardView4ReplThunk), $result);
     else
-      addToComponents(VERTICAL_ARRANGEMENT1, CARD_VIEW_TYPE, CARD_VIEW4, lambda$Fn41);
+      addToComponents(VERTICAL_ARRANGEMENT1, CARD_VIEW_TYPE, CARD_VIEW4, cardView4Thunk);
     Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW4, LABEL_TYPE, LABEL5, lambda$Fn42), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW4, LABEL_TYPE, LABEL5, label5ReplThunk), $result);
     else
-      addToComponents(CARD_VIEW4, LABEL_TYPE, LABEL5, lambda$Fn43);
+      addToComponents(CARD_VIEW4, LABEL_TYPE, LABEL5, label5Thunk);
     TiklaKazan = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW4, BUTTON_TYPE, TIKLA_KAZAN, lambda$Fn44), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW4, BUTTON_TYPE, TIKLA_KAZAN, tiklaKazanReplThunk), $result);
     else
-      addToComponents(CARD_VIEW4, BUTTON_TYPE, TIKLA_KAZAN, lambda$Fn45);
+      addToComponents(CARD_VIEW4, BUTTON_TYPE, TIKLA_KAZAN, tiklaKazanThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(TIKLA_KAZAN_CLICK, TiklaKazan$Click);
     else
@@ -663,14 +663,14 @@ public class MakeMoneyHome extends Form implements Runnable {
       addToEvents(TIKLA_KAZAN, CLICK);
     Space4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW4, SPACE_TYPE, SPACE4, lambda$Fn46), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW4, SPACE_TYPE, SPACE4, space4ReplThunk), $result);
     else
-      addToComponents(CARD_VIEW4, SPACE_TYPE, SPACE4, lambda$Fn47);
+      addToComponents(CARD_VIEW4, SPACE_TYPE, SPACE4, space4Thunk);
     GoruntulrKazan = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW4, BUTTON_TYPE, GORUNTULR_KAZAN, lambda$Fn48), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW4, BUTTON_TYPE, GORUNTULR_KAZAN, goruntulrKazanReplThunk), $result);
     else
-      addToComponents(CARD_VIEW4, BUTTON_TYPE, GORUNTULR_KAZAN, lambda$Fn49);
+      addToComponents(CARD_VIEW4, BUTTON_TYPE, GORUNTULR_KAZAN, goruntulrKazanThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(GORUNTULR_KAZAN_CLICK, GoruntulrKazan$Click);
     else
@@ -681,9 +681,9 @@ public class MakeMoneyHome extends Form implements Runnable {
       addToEvents(GORUNTULR_KAZAN, CLICK);
     StartApp_Afişi3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(MAKE_MONEY_HOME, BANNER_TYPE, STARTAPP_BANNER3, lambda$Fn50), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(MAKE_MONEY_HOME, BANNER_TYPE, STARTAPP_BANNER3, startApp3ReplThunk), $result);
     else
-      addToComponents(MAKE_MONEY_HOME, BANNER_TYPE, STARTAPP_BANNER3, lambda$Fn51);
+      addToComponents(MAKE_MONEY_HOME, BANNER_TYPE, STARTAPP_BANNER3, startApp3Thunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(STARTAPP_BANNER3_AD_FAILED_TO_LOAD, StartApp_Afişi3$AdFailedToLoad);
     else
@@ -694,9 +694,9 @@ public class MakeMoneyHome extends Form implements Runnable {
       addToEvents(STARTAPP_BANNER3, AD_FAILED_TO_LOAD);
     Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(MAKE_MONEY_HOME, CLOCK_TYPE, CLOCK1, lambda$Fn52), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(MAKE_MONEY_HOME, CLOCK_TYPE, CLOCK1, clock1ReplThunk), $result);
     else
-      addToComponents(MAKE_MONEY_HOME, CLOCK_TYPE, CLOCK1, lambda$Fn53);
+      addToComponents(MAKE_MONEY_HOME, CLOCK_TYPE, CLOCK1, clock1Thunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(CLOCK1_TIMER, Clock1$Timer);
     else
@@ -707,9 +707,9 @@ public class MakeMoneyHome extends Form implements Runnable {
       addToEvents(CLOCK1, TIMER);
     Firebase_Database1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(MAKE_MONEY_HOME, FIREBASE_DB_TYPE, FIREBASE_DATABASE1, lambda$Fn54), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(MAKE_MONEY_HOME, FIREBASE_DB_TYPE, FIREBASE_DATABASE1, firebaseDatabase1ReplThunk), $result);
     else
-      addToComponents(MAKE_MONEY_HOME, FIREBASE_DB_TYPE, FIREBASE_DATABASE1, lambda$Fn55);
+      addToComponents(MAKE_MONEY_HOME, FIREBASE_DB_TYPE, FIREBASE_DATABASE1, firebaseDatabase1Thunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(FIREBASE_DATABASE1_GOT_VALUE, Firebase_Database1$GotValue);
     else
@@ -720,9 +720,9 @@ public class MakeMoneyHome extends Form implements Runnable {
       addToEvents(FIREBASE_DATABASE1, GOT_VALUE);
     Clock2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(MAKE_MONEY_HOME, CLOCK_TYPE, CLOCK2, lambda$Fn56), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(MAKE_MONEY_HOME, CLOCK_TYPE, CLOCK2, clock2ReplThunk), $result);
     else
-      addToComponents(MAKE_MONEY_HOME, CLOCK_TYPE, CLOCK2, lambda$Fn57);
+      addToComponents(MAKE_MONEY_HOME, CLOCK_TYPE, CLOCK2, clock2Thunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(CLOCK2_TIMER, Clock2$Timer);
     else
@@ -733,9 +733,9 @@ public class MakeMoneyHome extends Form implements Runnable {
       addToEvents(CLOCK2, TIMER);
     StartApp_Interstitial2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(MAKE_MONEY_HOME, INTERSTITIAL_TYPE, STARTAPP_INTERSTITIAL2, lambda$Fn58), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(MAKE_MONEY_HOME, INTERSTITIAL_TYPE, STARTAPP_INTERSTITIAL2, startAppInterstitial2ReplThunk), $result);
     else
-      addToComponents(MAKE_MONEY_HOME, INTERSTITIAL_TYPE, STARTAPP_INTERSTITIAL2, lambda$Fn59);
+      addToComponents(MAKE_MONEY_HOME, INTERSTITIAL_TYPE, STARTAPP_INTERSTITIAL2, startAppInterstitial2Thunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(STARTAPP_INTERSTITIAL2_ON_RECEIVE_AD, StartApp_Interstitial2$OnReceiveAd);
     else
@@ -781,12 +781,12 @@ public class MakeMoneyHome extends Form implements Runnable {
     runtime.initRuntime();
   }
   
-  static Object lambda2()
+  static Object nullValue()
   {
     return null;
   }
   
-  static Object lambda3()
+  static Object setFormProperties()
   {
     runtime.setAndCoerceProperty$Ex(MAKE_MONEY_HOME, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(MAKE_MONEY_HOME, BACKGROUND_COLOR, BLACK, NUMBER_TYPE);
@@ -810,12 +810,12 @@ public class MakeMoneyHome extends Form implements Runnable {
     return runtime.callComponentMethod(STARTAPP_BANNER3, LOAD_AD, LList.Empty, LList.Empty);
   }
   
-  static Object lambda4()
+  static Object startApp1ReplProperties()
   {
     return runtime.setAndCoerceProperty$Ex(STARTAPP_BANNER1, APP_ID, "YOUR_STARTAPP_APP_ID", TEXT_TYPE);
   }
   
-  static Object lambda5()
+  static Object startApp1Properties()
   {
     return runtime.setAndCoerceProperty$Ex(STARTAPP_BANNER1, APP_ID, "YOUR_STARTAPP_APP_ID", TEXT_TYPE);
   }
@@ -828,134 +828,134 @@ public class MakeMoneyHome extends Form implements Runnable {
     return runtime.callComponentMethod(STARTAPP_BANNER1, LOAD_AD, LList.Empty, LList.Empty);
   }
   
-  static Object lambda6()
+  static Object verticalArrangementReplProperties()
   {
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
   }
   
-  static Object lambda7()
+  static Object verticalArrangementProperties()
   {
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
   }
   
-  static Object lambda8()
+  static Object cardView1ReplProperties()
   {
     return runtime.setAndCoerceProperty$Ex(CARD_VIEW1, CORNER_RADIUS, TWENTY, NUMBER_TYPE);
   }
   
-  static Object lambda9()
+  static Object cardView1Properties()
   {
     return runtime.setAndCoerceProperty$Ex(CARD_VIEW1, CORNER_RADIUS, TWENTY, NUMBER_TYPE);
   }
   
-  static Object lambda10()
+  static Object image1ReplProperties()
   {
     return runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "67060-play-photos-search-google-account-png-file-hd.png", TEXT_TYPE);
   }
   
-  static Object lambda11()
+  static Object image1Properties()
   {
     return runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "67060-play-photos-search-google-account-png-file-hd.png", TEXT_TYPE);
   }
   
-  static Object lambda12()
+  static Object label1ReplProperties()
   {
     return runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
   }
   
-  static Object lambda13()
+  static Object label1Properties()
   {
     return runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
   }
   
-  static Object lambda14()
+  static Object label2ReplProperties()
   {
     return runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, ELEVEN, NUMBER_TYPE);
   }
   
-  static Object lambda15()
+  static Object label2Properties()
   {
     return runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, ELEVEN, NUMBER_TYPE);
   }
   
-  static Object lambda16()
+  static Object space1ReplProperties()
   {
     return runtime.setAndCoerceProperty$Ex(SPACE1, HEIGHT, TWENTY, NUMBER_TYPE);
   }
   
-  static Object lambda17()
+  static Object space1Properties()
   {
     return runtime.setAndCoerceProperty$Ex(SPACE1, HEIGHT, TWENTY, NUMBER_TYPE);
   }
   
-  static Object lambda18()
+  static Object cardView2ReplProperties()
   {
     return runtime.setAndCoerceProperty$Ex(CARD_VIEW2, CORNER_RADIUS, TWENTY, NUMBER_TYPE);
   }
   
-  static Object lambda19()
+  static Object cardView2Properties()
   {
     return runtime.setAndCoerceProperty$Ex(CARD_VIEW2, CORNER_RADIUS, TWENTY, NUMBER_TYPE);
   }
   
-  static Object lambda20()
+  static Object label3ReplProperties()
   {
     return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "POINTS", TEXT_TYPE);
   }
   
-  static Object lambda21()
+  static Object label3Properties()
   {
     return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "POINTS", TEXT_TYPE);
   }
   
-  static Object lambda22()
+  static Object puanReplProperties()
   {
     runtime.setAndCoerceProperty$Ex(PUAN, FONT_SIZE, THIRTY, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(PUAN, TEXT, "0", TEXT_TYPE);
   }
   
-  static Object lambda23()
+  static Object puanProperties()
   {
     runtime.setAndCoerceProperty$Ex(PUAN, FONT_SIZE, THIRTY, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(PUAN, TEXT, "0", TEXT_TYPE);
   }
   
-  static Object lambda24()
+  static Object label4ReplProperties()
   {
     return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "Minimum 1000 points to withdraw", TEXT_TYPE);
   }
   
-  static Object lambda25()
+  static Object label4Properties()
   {
     return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "Minimum 1000 points to withdraw", TEXT_TYPE);
   }
   
-  static Object lambda26()
+  static Object space2ReplProperties()
   {
     return runtime.setAndCoerceProperty$Ex(SPACE2, HEIGHT, TWENTY, NUMBER_TYPE);
   }
   
-  static Object lambda27()
+  static Object space2Properties()
   {
     return runtime.setAndCoerceProperty$Ex(SPACE2, HEIGHT, TWENTY, NUMBER_TYPE);
   }
   
-  static Object lambda28()
+  static Object cardView3ReplProperties()
   {
     return runtime.setAndCoerceProperty$Ex(CARD_VIEW3, CORNER_RADIUS, TWENTY, NUMBER_TYPE);
   }
   
-  static Object lambda29()
+  static Object cardView3Properties()
   {
     return runtime.setAndCoerceProperty$Ex(CARD_VIEW3, CORNER_RADIUS, TWENTY, NUMBER_TYPE);
   }
   
-  static Object lambda30()
+  static Object paraCekReplProperties()
   {
     return runtime.setAndCoerceProperty$Ex(PARA_CEK, TEXT, "WITHDRAW", TEXT_TYPE);
   }
   
-  static Object lambda31()
+  static Object paraCekProperties()
   {
     return runtime.setAndCoerceProperty$Ex(PARA_CEK, TEXT, "WITHDRAW", TEXT_TYPE);
   }
@@ -977,22 +977,22 @@ public class MakeMoneyHome extends Form implements Runnable {
     return runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("You need at least 1000 points to withdraw"), SHOW_ALERT_ARG_TYPES);
   }
   
-  static Object lambda32()
+  static Object space3ReplProperties()
   {
     return runtime.setAndCoerceProperty$Ex(SPACE3, HEIGHT, TEN, NUMBER_TYPE);
   }
   
-  static Object lambda33()
+  static Object space3Properties()
   {
     return runtime.setAndCoerceProperty$Ex(SPACE3, HEIGHT, TEN, NUMBER_TYPE);
   }
   
-  static Object lambda34()
+  static Object button1ReplProperties()
   {
     return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT, "REFRESH", TEXT_TYPE);
   }
   
-  static Object lambda35()
+  static Object button1Properties()
   {
     return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT, "REFRESH", TEXT_TYPE);
   }
@@ -1004,12 +1004,12 @@ public class MakeMoneyHome extends Form implements Runnable {
     return runtime.callComponentMethod(FIREBASE_DATABASE1, GET_VALUE, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), ONE), SELECT_ITEM_ARG_TYPES, "select list item"), ZERO), TEXT_ANY_ARG_TYPES);
   }
   
-  static Object lambda36()
+  static Object shareButtonReplProperties()
   {
     return runtime.setAndCoerceProperty$Ex(SHARE_BUTTON, TEXT, "SHARE", TEXT_TYPE);
   }
   
-  static Object lambda37()
+  static Object shareButtonProperties()
   {
     return runtime.setAndCoerceProperty$Ex(SHARE_BUTTON, TEXT, "SHARE", TEXT_TYPE);
   }
@@ -1020,12 +1020,12 @@ public class MakeMoneyHome extends Form implements Runnable {
     return runtime.callComponentMethod(SHARING1, SHARE_MESSAGE, LList.list1("Earn money with Make Money - Reward Cash and Daily Earn! Download it: https://play.google.com/store/apps/details?id=com.MakeMoneyRewardCashandDailyEarn"), SHOW_ALERT_ARG_TYPES);
   }
   
-  static Object lambda38()
+  static Object startApp2ReplProperties()
   {
     return runtime.setAndCoerceProperty$Ex(STARTAPP_BANNER2, APP_ID, "YOUR_STARTAPP_APP_ID", TEXT_TYPE);
   }
   
-  static Object lambda39()
+  static Object startApp2Properties()
   {
     return runtime.setAndCoerceProperty$Ex(STARTAPP_BANNER2, APP_ID, "YOUR_STARTAPP_APP_ID", TEXT_TYPE);
   }
@@ -1038,32 +1038,32 @@ public class MakeMoneyHome extends Form implements Runnable {
     return runtime.callComponentMethod(STARTAPP_BANNER2, LOAD_AD, LList.Empty, LList.Empty);
   }
   
-  static Object lambda40()
+  static Object cardView4ReplProperties()
   {
     return runtime.setAndCoerceProperty$Ex(CARD_VIEW4, CORNER_RADIUS, TWENTY, NUMBER_TYPE);
   }
   
-  static Object lambda41()
+  static Object cardView4Properties()
   {
     return runtime.setAndCoerceProperty$Ex(CARD_VIEW4, CORNER_RADIUS, TWENTY, NUMBER_TYPE);
   }
   
-  static Object lambda42()
+  static Object label5ReplProperties()
   {
     return runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "EARN", TEXT_TYPE);
   }
   
-  static Object lambda43()
+  static Object label5Properties()
   {
     return runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "EARN", TEXT_TYPE);
   }
   
-  static Object lambda44()
+  static Object tiklaKazanReplProperties()
   {
     return runtime.setAndCoerceProperty$Ex(TIKLA_KAZAN, TEXT, "CLICK & EARN", TEXT_TYPE);
   }
   
-  static Object lambda45()
+  static Object tiklaKazanProperties()
   {
     return runtime.setAndCoerceProperty$Ex(TIKLA_KAZAN, TEXT, "CLICK & EARN", TEXT_TYPE);
   }
@@ -1081,22 +1081,22 @@ public class MakeMoneyHome extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(CLOCK2, TIMER_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
   }
   
-  static Object lambda46()
+  static Object space4ReplProperties()
   {
     return runtime.setAndCoerceProperty$Ex(SPACE4, HEIGHT, TEN, NUMBER_TYPE);
   }
   
-  static Object lambda47()
+  static Object space4Properties()
   {
     return runtime.setAndCoerceProperty$Ex(SPACE4, HEIGHT, TEN, NUMBER_TYPE);
   }
   
-  static Object lambda48()
+  static Object goruntulrKazanReplProperties()
   {
     return runtime.setAndCoerceProperty$Ex(GORUNTULR_KAZAN, TEXT, "WATCH & EARN", TEXT_TYPE);
   }
   
-  static Object lambda49()
+  static Object goruntulrKazanProperties()
   {
     return runtime.setAndCoerceProperty$Ex(GORUNTULR_KAZAN, TEXT, "WATCH & EARN", TEXT_TYPE);
   }
@@ -1107,12 +1107,12 @@ public class MakeMoneyHome extends Form implements Runnable {
     return runtime.callComponentMethod(STARTAPP_INTERSTITIAL2, LOAD_AD, LList.Empty, LList.Empty);
   }
   
-  static Object lambda50()
+  static Object startApp3ReplProperties()
   {
     return runtime.setAndCoerceProperty$Ex(STARTAPP_BANNER3, APP_ID, "YOUR_STARTAPP_APP_ID", TEXT_TYPE);
   }
   
-  static Object lambda51()
+  static Object startApp3Properties()
   {
     return runtime.setAndCoerceProperty$Ex(STARTAPP_BANNER3, APP_ID, "YOUR_STARTAPP_APP_ID", TEXT_TYPE);
   }
@@ -1125,12 +1125,12 @@ public class MakeMoneyHome extends Form implements Runnable {
     return runtime.callComponentMethod(STARTAPP_BANNER3, LOAD_AD, LList.Empty, LList.Empty);
   }
   
-  static Object lambda52()
+  static Object clock1ReplProperties()
   {
     return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL, CLOCK1_TIMER_INTERVAL, NUMBER_TYPE);
   }
   
-  static Object lambda53()
+  static Object clock1Properties()
   {
     return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL, CLOCK1_TIMER_INTERVAL, NUMBER_TYPE);
   }
@@ -1141,12 +1141,12 @@ public class MakeMoneyHome extends Form implements Runnable {
     return runtime.callComponentMethod(STARTAPP_INTERSTITIAL2, LOAD_AD, LList.Empty, LList.Empty);
   }
   
-  static Object lambda54()
+  static Object firebaseDatabase1ReplProperties()
   {
     return runtime.setAndCoerceProperty$Ex(FIREBASE_DATABASE1, PROJECT_BUCKET, "Puan", TEXT_TYPE);
   }
   
-  static Object lambda55()
+  static Object firebaseDatabase1Properties()
   {
     return runtime.setAndCoerceProperty$Ex(FIREBASE_DATABASE1, PROJECT_BUCKET, "Puan", TEXT_TYPE);
   }
@@ -1162,13 +1162,13 @@ public class MakeMoneyHome extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(PUAN, TEXT, value, TEXT_TYPE);
   }
   
-  static Object lambda56()
+  static Object clock2ReplProperties()
   {
     runtime.setAndCoerceProperty$Ex(CLOCK2, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(CLOCK2, TIMER_INTERVAL, CLOCK2_TIMER_INTERVAL, NUMBER_TYPE);
   }
   
-  static Object lambda57()
+  static Object clock2Properties()
   {
     runtime.setAndCoerceProperty$Ex(CLOCK2, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(CLOCK2, TIMER_INTERVAL, CLOCK2_TIMER_INTERVAL, NUMBER_TYPE);
@@ -1181,12 +1181,12 @@ public class MakeMoneyHome extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(CLOCK2, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
   }
   
-  static Object lambda58()
+  static Object startAppInterstitial2ReplProperties()
   {
     return runtime.setAndCoerceProperty$Ex(STARTAPP_INTERSTITIAL2, APP_ID, "YOUR_STARTAPP_APP_ID", TEXT_TYPE);
   }
   
-  static Object lambda59()
+  static Object startAppInterstitial2Properties()
   {
     return runtime.setAndCoerceProperty$Ex(STARTAPP_INTERSTITIAL2, APP_ID, "YOUR_STARTAPP_APP_ID", TEXT_TYPE);
   }
@@ -1395,7 +1395,7 @@ public class MakeMoneyHome extends Form implements Runnable {
       try
       {
         LList components_to_create = lists.reverse(components$Mnto$Mncreate);
-        addToGlobalVars(THE_NULL_VALUE, lambda$Fn2);
+        addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
         
         for (Object component = components_to_create; component != LList.Empty; component = ((Pair) component).getCdr())
         {
@@ -1471,78 +1471,78 @@ public class MakeMoneyHome extends Form implements Runnable {
     dispatchEvent = new ModuleMethod($instance, 14, DISPATCH_EVENT, 16388);
     dispatchGenericEvent = new ModuleMethod($instance, 15, DISPATCH_GENERIC_EVENT, 16388);
     lookup$Mnhandler = new ModuleMethod($instance, 16, LOOKUP_HANDLER, 8194);
-    lambda$Fn2 = new ModuleMethod($instance, 17, null, 0);
-    lambda$Fn2.setProperty("source-location", "/tmp/runtime382501755884816413.scm:615");
+    nullValueThunk = new ModuleMethod($instance, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime382501755884816413.scm:615");
     $define = new ModuleMethod($instance, 18, "$define", 0);
-    lambda$Fn3 = new ModuleMethod($instance, 19, null, 0);
+    formPropertiesThunk = new ModuleMethod($instance, 19, null, 0);
     MakeMoneyHome$Initialize = new ModuleMethod($instance, 20, MAKE_MONEY_HOME_INITIALIZE, 0);
-    lambda$Fn4 = new ModuleMethod($instance, 21, null, 0);
-    lambda$Fn5 = new ModuleMethod($instance, 22, null, 0);
+    startApp1ReplThunk = new ModuleMethod($instance, 21, null, 0);
+    startApp1Thunk = new ModuleMethod($instance, 22, null, 0);
     StartApp_Afişi1$AdFailedToLoad = new ModuleMethod($instance, 23, STARTAPP_BANNER1_AD_FAILED_TO_LOAD, 8194);
-    lambda$Fn6 = new ModuleMethod($instance, 24, null, 0);
-    lambda$Fn7 = new ModuleMethod($instance, 25, null, 0);
-    lambda$Fn8 = new ModuleMethod($instance, 26, null, 0);
-    lambda$Fn9 = new ModuleMethod($instance, 27, null, 0);
-    lambda$Fn10 = new ModuleMethod($instance, 28, null, 0);
-    lambda$Fn11 = new ModuleMethod($instance, 29, null, 0);
-    lambda$Fn12 = new ModuleMethod($instance, 30, null, 0);
-    lambda$Fn13 = new ModuleMethod($instance, 31, null, 0);
-    lambda$Fn14 = new ModuleMethod($instance, 32, null, 0);
-    lambda$Fn15 = new ModuleMethod($instance, 33, null, 0);
-    lambda$Fn16 = new ModuleMethod($instance, 34, null, 0);
-    lambda$Fn17 = new ModuleMethod($instance, 35, null, 0);
-    lambda$Fn18 = new ModuleMethod($instance, 36, null, 0);
-    lambda$Fn19 = new ModuleMethod($instance, 37, null, 0);
-    lambda$Fn20 = new ModuleMethod($instance, 38, null, 0);
-    lambda$Fn21 = new ModuleMethod($instance, 39, null, 0);
-    lambda$Fn22 = new ModuleMethod($instance, 40, null, 0);
-    lambda$Fn23 = new ModuleMethod($instance, 41, null, 0);
-    lambda$Fn24 = new ModuleMethod($instance, 42, null, 0);
-    lambda$Fn25 = new ModuleMethod($instance, 43, null, 0);
-    lambda$Fn26 = new ModuleMethod($instance, 44, null, 0);
-    lambda$Fn27 = new ModuleMethod($instance, 45, null, 0);
-    lambda$Fn28 = new ModuleMethod($instance, 46, null, 0);
-    lambda$Fn29 = new ModuleMethod($instance, 47, null, 0);
-    lambda$Fn30 = new ModuleMethod($instance, 48, null, 0);
-    lambda$Fn31 = new ModuleMethod($instance, 49, null, 0);
+    verticalArrangementReplThunk = new ModuleMethod($instance, 24, null, 0);
+    verticalArrangementThunk = new ModuleMethod($instance, 25, null, 0);
+    cardView1ReplThunk = new ModuleMethod($instance, 26, null, 0);
+    cardView1Thunk = new ModuleMethod($instance, 27, null, 0);
+    image1ReplThunk = new ModuleMethod($instance, 28, null, 0);
+    image1Thunk = new ModuleMethod($instance, 29, null, 0);
+    label1ReplThunk = new ModuleMethod($instance, 30, null, 0);
+    label1Thunk = new ModuleMethod($instance, 31, null, 0);
+    label2ReplThunk = new ModuleMethod($instance, 32, null, 0);
+    label2Thunk = new ModuleMethod($instance, 33, null, 0);
+    space1ReplThunk = new ModuleMethod($instance, 34, null, 0);
+    space1Thunk = new ModuleMethod($instance, 35, null, 0);
+    cardView2ReplThunk = new ModuleMethod($instance, 36, null, 0);
+    cardView2Thunk = new ModuleMethod($instance, 37, null, 0);
+    label3ReplThunk = new ModuleMethod($instance, 38, null, 0);
+    label3Thunk = new ModuleMethod($instance, 39, null, 0);
+    puanReplThunk = new ModuleMethod($instance, 40, null, 0);
+    puanThunk = new ModuleMethod($instance, 41, null, 0);
+    label4ReplThunk = new ModuleMethod($instance, 42, null, 0);
+    label4Thunk = new ModuleMethod($instance, 43, null, 0);
+    space2ReplThunk = new ModuleMethod($instance, 44, null, 0);
+    space2Thunk = new ModuleMethod($instance, 45, null, 0);
+    cardView3ReplThunk = new ModuleMethod($instance, 46, null, 0);
+    cardView3Thunk = new ModuleMethod($instance, 47, null, 0);
+    paraCekReplThunk = new ModuleMethod($instance, 48, null, 0);
+    paraCekThunk = new ModuleMethod($instance, 49, null, 0);
     ParaÇek$Click = new ModuleMethod($instance, 50, PARA_CEK_CLICK, 0);
-    lambda$Fn32 = new ModuleMethod($instance, 51, null, 0);
-    lambda$Fn33 = new ModuleMethod($instance, 52, null, 0);
-    lambda$Fn34 = new ModuleMethod($instance, 53, null, 0);
-    lambda$Fn35 = new ModuleMethod($instance, 54, null, 0);
+    space3ReplThunk = new ModuleMethod($instance, 51, null, 0);
+    space3Thunk = new ModuleMethod($instance, 52, null, 0);
+    button1ReplThunk = new ModuleMethod($instance, 53, null, 0);
+    button1Thunk = new ModuleMethod($instance, 54, null, 0);
     Button1$Click = new ModuleMethod($instance, 55, BUTTON1_CLICK, 0);
-    lambda$Fn36 = new ModuleMethod($instance, 56, null, 0);
-    lambda$Fn37 = new ModuleMethod($instance, 57, null, 0);
+    shareButtonReplThunk = new ModuleMethod($instance, 56, null, 0);
+    shareButtonThunk = new ModuleMethod($instance, 57, null, 0);
     sHAREbUTTON$Click = new ModuleMethod($instance, 58, SHARE_BUTTON_CLICK, 0);
-    lambda$Fn38 = new ModuleMethod($instance, 59, null, 0);
-    lambda$Fn39 = new ModuleMethod($instance, 60, null, 0);
+    startApp2ReplThunk = new ModuleMethod($instance, 59, null, 0);
+    startApp2Thunk = new ModuleMethod($instance, 60, null, 0);
     StartApp_Afişi2$AdFailedToLoad = new ModuleMethod($instance, 61, STARTAPP_BANNER2_AD_FAILED_TO_LOAD, 8194);
-    lambda$Fn40 = new ModuleMethod($instance, 62, null, 0);
-    lambda$Fn41 = new ModuleMethod($instance, 63, null, 0);
-    lambda$Fn42 = new ModuleMethod($instance, 64, null, 0);
-    lambda$Fn43 = new ModuleMethod($instance, 65, null, 0);
-    lambda$Fn44 = new ModuleMethod($instance, 66, null, 0);
-    lambda$Fn45 = new ModuleMethod($instance, 67, null, 0);
+    cardView4ReplThunk = new ModuleMethod($instance, 62, null, 0);
+    cardView4Thunk = new ModuleMethod($instance, 63, null, 0);
+    label5ReplThunk = new ModuleMethod($instance, 64, null, 0);
+    label5Thunk = new ModuleMethod($instance, 65, null, 0);
+    tiklaKazanReplThunk = new ModuleMethod($instance, 66, null, 0);
+    tiklaKazanThunk = new ModuleMethod($instance, 67, null, 0);
     TiklaKazan$Click = new ModuleMethod($instance, 68, TIKLA_KAZAN_CLICK, 0);
-    lambda$Fn46 = new ModuleMethod($instance, 69, null, 0);
-    lambda$Fn47 = new ModuleMethod($instance, 70, null, 0);
-    lambda$Fn48 = new ModuleMethod($instance, 71, null, 0);
-    lambda$Fn49 = new ModuleMethod($instance, 72, null, 0);
+    space4ReplThunk = new ModuleMethod($instance, 69, null, 0);
+    space4Thunk = new ModuleMethod($instance, 70, null, 0);
+    goruntulrKazanReplThunk = new ModuleMethod($instance, 71, null, 0);
+    goruntulrKazanThunk = new ModuleMethod($instance, 72, null, 0);
     GoruntulrKazan$Click = new ModuleMethod($instance, 73, GORUNTULR_KAZAN_CLICK, 0);
-    lambda$Fn50 = new ModuleMethod($instance, 74, null, 0);
-    lambda$Fn51 = new ModuleMethod($instance, 75, null, 0);
+    startApp3ReplThunk = new ModuleMethod($instance, 74, null, 0);
+    startApp3Thunk = new ModuleMethod($instance, 75, null, 0);
     StartApp_Afişi3$AdFailedToLoad = new ModuleMethod($instance, 76, STARTAPP_BANNER3_AD_FAILED_TO_LOAD, 8194);
-    lambda$Fn52 = new ModuleMethod($instance, 77, null, 0);
-    lambda$Fn53 = new ModuleMethod($instance, 78, null, 0);
+    clock1ReplThunk = new ModuleMethod($instance, 77, null, 0);
+    clock1Thunk = new ModuleMethod($instance, 78, null, 0);
     Clock1$Timer = new ModuleMethod($instance, 79, CLOCK1_TIMER, 0);
-    lambda$Fn54 = new ModuleMethod($instance, 80, null, 0);
-    lambda$Fn55 = new ModuleMethod($instance, 81, null, 0);
+    firebaseDatabase1ReplThunk = new ModuleMethod($instance, 80, null, 0);
+    firebaseDatabase1Thunk = new ModuleMethod($instance, 81, null, 0);
     Firebase_Database1$GotValue = new ModuleMethod($instance, 82, FIREBASE_DATABASE1_GOT_VALUE, 8194);
-    lambda$Fn56 = new ModuleMethod($instance, 83, null, 0);
-    lambda$Fn57 = new ModuleMethod($instance, 84, null, 0);
+    clock2ReplThunk = new ModuleMethod($instance, 83, null, 0);
+    clock2Thunk = new ModuleMethod($instance, 84, null, 0);
     Clock2$Timer = new ModuleMethod($instance, 85, CLOCK2_TIMER, 0);
-    lambda$Fn58 = new ModuleMethod($instance, 86, null, 0);
-    lambda$Fn59 = new ModuleMethod($instance, 87, null, 0);
+    startAppInterstitial2ReplThunk = new ModuleMethod($instance, 86, null, 0);
+    startAppInterstitial2Thunk = new ModuleMethod($instance, 87, null, 0);
     StartApp_Interstitial2$OnReceiveAd = new ModuleMethod($instance, 88, STARTAPP_INTERSTITIAL2_ON_RECEIVE_AD, 0);
     StartApp_Interstitial2$AdDisplayed = new ModuleMethod($instance, 89, STARTAPP_INTERSTITIAL2_AD_DISPLAYED, 0);
     StartApp_Interstitial2$AdFailedToShow = new ModuleMethod($instance, 90, STARTAPP_INTERSTITIAL2_AD_FAILED_TO_SHOW, 4097);
