@@ -113,7 +113,7 @@ public class Screen1 extends Form implements Runnable {
   static ModuleMethod image1ReplThunk;
   static ModuleMethod image1Thunk;
   static ModuleMethod label1ReplThunk;
-  static ModuleMethod label1InitThunk;
+  static ModuleMethod label1Thunk;
   static ModuleMethod startApp1ReplThunk;
   static ModuleMethod startApp1Thunk;
   public final ModuleMethod StartApp_Afişi1$AdFailedToLoad;
@@ -553,7 +553,7 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW1, LABEL1_TYPE_REPL, LABEL1, label1ReplThunk), $result);
     else
-      addToComponents(CARD_VIEW1, LABEL1_TYPE, LABEL1, label1InitThunk);
+      addToComponents(CARD_VIEW1, LABEL1_TYPE, LABEL1, label1Thunk);
     StartApp_Afişi1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, STARTAPP_BANNER1_TYPE_REPL, STARTAPP_BANNER1, startApp1ReplThunk), $result);
@@ -1322,7 +1322,7 @@ public class Screen1 extends Form implements Runnable {
     
     label1ReplThunk = new ModuleMethod($instance, 39, null, 0);
     
-    label1InitThunk = new ModuleMethod($instance, 40, null, 0);
+    label1Thunk = new ModuleMethod($instance, 40, null, 0);
     
     startApp1ReplThunk = new ModuleMethod($instance, 41, null, 0);
     
