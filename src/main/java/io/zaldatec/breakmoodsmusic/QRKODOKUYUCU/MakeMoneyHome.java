@@ -1401,7 +1401,6 @@ public class MakeMoneyHome extends Form implements Runnable {
         {
           Object component_info = ((Pair) component).getCar();
           Object component_name = lists.caddr.apply1(component_info);
-          lists.cadddr.apply1(component_info);
           Object component_type = lists.cadr.apply1(component_info);
           Object parent = lookupInFormEnvironment((Symbol) lists.car.apply1(component_info));
           Object component_object = Invoke.make.apply2(component_type, parent);
@@ -1426,7 +1425,6 @@ public class MakeMoneyHome extends Form implements Runnable {
         for (Object initialize_component = components_to_create; initialize_component != LList.Empty; initialize_component = ((Pair) initialize_component).getCdr())
         {
           Object component_info = ((Pair) initialize_component).getCar();
-          lists.caddr.apply1(component_info);
           Object init_thunk = lists.cadddr.apply1(component_info);
           if (init_thunk != Boolean.FALSE)
             Scheme.applyToArgs.apply1(init_thunk);
@@ -1436,7 +1434,6 @@ public class MakeMoneyHome extends Form implements Runnable {
         {
           Object component_info = ((Pair) initialize_component).getCar();
           Object component_name = lists.caddr.apply1(component_info);
-          lists.cadddr.apply1(component_info);
           callInitialize(SlotGet.field.apply2(this, component_name));
         }
       }

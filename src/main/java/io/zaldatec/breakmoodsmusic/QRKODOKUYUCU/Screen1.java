@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1141,7 +1140,6 @@ public class Screen1 extends Form implements Runnable {
         {
           Object component_info = ((Pair) component).getCar();
           Object component_name = lists.caddr.apply1(component_info);
-          lists.cadddr.apply1(component_info);
           Object component_type = lists.cadr.apply1(component_info);
           Object parent = lookupInFormEnvironment((Symbol) lists.car.apply1(component_info));
           Object component_object = Invoke.make.apply2(component_type, parent);
@@ -1173,7 +1171,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object initialize_component = components_to_create; initialize_component != LList.Empty; initialize_component = ((Pair) initialize_component).getCdr())
         {
           Object component_info = ((Pair) initialize_component).getCar();
-          lists.caddr.apply1(component_info);
           Object init_thunk = lists.cadddr.apply1(component_info);
           if (init_thunk != Boolean.FALSE)
             Scheme.applyToArgs.apply1(init_thunk);
@@ -1185,7 +1182,6 @@ public class Screen1 extends Form implements Runnable {
         {
           Object component_info = ((Pair) initialize_component).getCar();
           Object component_name = lists.caddr.apply1(component_info);
-          lists.cadddr.apply1(component_info);
           callInitialize(SlotGet.field.apply2(this, component_name));
         }
       }
@@ -1209,8 +1205,6 @@ public class Screen1 extends Form implements Runnable {
     try
     {
       LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       for (Object remaining = symbols; remaining != LList.Empty;)
       {
@@ -1218,7 +1212,7 @@ public class Screen1 extends Form implements Runnable {
         remaining = pair.getCdr();
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
     catch (Throwable undeclared)
     {
@@ -1274,9 +1268,8 @@ public class Screen1 extends Form implements Runnable {
     
     // This thunk backs the *the-null-value* global queued in $define. It has no name and takes no
     // arguments.
-    ModuleMethod nullValueMethod = new ModuleMethod($instance, 17, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime382501755884816413.scm:615");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod($instance, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime382501755884816413.scm:615");
     
     $define = new ModuleMethod($instance, 18, "$define", 0);
     
