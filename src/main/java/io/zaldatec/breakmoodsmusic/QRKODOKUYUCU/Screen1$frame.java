@@ -361,17 +361,9 @@ public class Screen1$frame extends ModuleBody
           {
             throw new WrongType(e, "dispatchGenericEvent", 2, object2);
           }
-          boolean bool1;
-          try
-          {
-            // Only the Boolean.FALSE instance counts as false; null or any other object, including
-            // a new Boolean(false), counts as true.
-            bool1 = object3 != Boolean.FALSE;
-          }
-          catch (ClassCastException e)
-          {
-            throw new WrongType(e, "dispatchGenericEvent", 3, object3);
-          }
+          // Only the Boolean.FALSE instance counts as false; null or any other object, including
+          // a new Boolean(false), counts as true.
+          boolean bool1 = object3 != Boolean.FALSE;
           Object[] args2;
           try
           {
@@ -441,19 +433,15 @@ public class Screen1$frame extends ModuleBody
           {
             callContext.value2 = object2;
             // For selector 15 the third argument, a Scheme boolean, is never rejected here.
-            if (1 != 0)
+            callContext.value3 = object3;
+            if (object4 instanceof Object[])
             {
-              callContext.value3 = object3;
-              if (object4 instanceof Object[])
-              {
-                callContext.value4 = object4;
-                callContext.proc = moduleMethod;
-                callContext.pc = 4;
-                return 0;
-              }
-              return -786428;
+              callContext.value4 = object4;
+              callContext.proc = moduleMethod;
+              callContext.pc = 4;
+              return 0;
             }
-            return -786429;
+            return -786428;
           }
           return -786430;
         }
