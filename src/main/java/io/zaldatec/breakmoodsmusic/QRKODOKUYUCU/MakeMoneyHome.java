@@ -316,7 +316,7 @@ public class MakeMoneyHome extends Form implements Runnable {
   static final IntNum LENGTH_FILL_PARENT;
   static final IntNum BLACK;
   static final PairWithPosition TEXT_ANY_ARG_TYPES;
-  static final PairWithPosition SHOW_ALERT_ARG_TYPES;
+  static final PairWithPosition TEXT_ARG_TYPES;
   static final PairWithPosition NUMBER_ARG_TYPES;
   static final PairWithPosition SELECT_ITEM_ARG_TYPES;
   static final PairWithPosition JOIN_ARG_TYPES;
@@ -456,7 +456,7 @@ public class MakeMoneyHome extends Form implements Runnable {
       TEXT_ANY_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
         PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1601030404230_0.7869509083744448-0/youngandroidproject/../src/io/zaldatec/exampleuser/QRKODOKUYUCU/MakeMoneyHome.yail", 1006),
         "/tmp/1601030404230_0.7869509083744448-0/youngandroidproject/../src/io/zaldatec/exampleuser/QRKODOKUYUCU/MakeMoneyHome.yail", 1012);
-      SHOW_ALERT_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1601030404230_0.7869509083744448-0/youngandroidproject/../src/io/zaldatec/exampleuser/QRKODOKUYUCU/MakeMoneyHome.yail", 1018);
+      TEXT_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1601030404230_0.7869509083744448-0/youngandroidproject/../src/io/zaldatec/exampleuser/QRKODOKUYUCU/MakeMoneyHome.yail", 1018);
       NUMBER_ARG_TYPES = PairWithPosition.make(NUMBER_TYPE,
         PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1601030404230_0.7869509083744448-0/youngandroidproject/../src/io/zaldatec/exampleuser/QRKODOKUYUCU/MakeMoneyHome.yail", 1024),
         "/tmp/1601030404230_0.7869509083744448-0/youngandroidproject/../src/io/zaldatec/exampleuser/QRKODOKUYUCU/MakeMoneyHome.yail", 1030);
@@ -972,9 +972,9 @@ public class MakeMoneyHome extends Form implements Runnable {
       runtime.callComponentMethod(FIREBASE_DATABASE1, STORE_VALUE, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Cekim_", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), ONE), SELECT_ITEM_ARG_TYPES, "select list item")), JOIN_ARG_TYPES, "join"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.getProperty(LABEL2, TEXT), runtime.getProperty(PUAN, TEXT)), MAKE_LIST_ARG_TYPES, "make a list")), TEXT_ANY_ARG_TYPES);
       runtime.setAndCoerceProperty$Ex(PUAN, TEXT, ZERO, TEXT_TYPE);
       runtime.callComponentMethod(FIREBASE_DATABASE1, STORE_VALUE, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), ONE), SELECT_ITEM_ARG_TYPES, "select list item"), ZERO), TEXT_ANY_ARG_TYPES);
-      return runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Withdrawal request received"), SHOW_ALERT_ARG_TYPES);
+      return runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Withdrawal request received"), TEXT_ARG_TYPES);
     }
-    return runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("You need at least 1000 points to withdraw"), SHOW_ALERT_ARG_TYPES);
+    return runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("You need at least 1000 points to withdraw"), TEXT_ARG_TYPES);
   }
   
   static Object space3ReplProperties()
@@ -1017,7 +1017,7 @@ public class MakeMoneyHome extends Form implements Runnable {
   public Object sHAREbUTTON$Click()
   {
     runtime.setThisForm();
-    return runtime.callComponentMethod(SHARING1, SHARE_MESSAGE, LList.list1("Earn money with Make Money - Reward Cash and Daily Earn! Download it: https://play.google.com/store/apps/details?id=com.MakeMoneyRewardCashandDailyEarn"), SHOW_ALERT_ARG_TYPES);
+    return runtime.callComponentMethod(SHARING1, SHARE_MESSAGE, LList.list1("Earn money with Make Money - Reward Cash and Daily Earn! Download it: https://play.google.com/store/apps/details?id=com.MakeMoneyRewardCashandDailyEarn"), TEXT_ARG_TYPES);
   }
   
   static Object startApp2ReplProperties()
@@ -1215,7 +1215,7 @@ public class MakeMoneyHome extends Form implements Runnable {
     if (error instanceof Package) {
       error = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(ERROR_VAR), " is not bound in the current context" }), "Unbound Variable");
     }
-    return runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1(error), SHOW_ALERT_ARG_TYPES);
+    return runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1(error), TEXT_ARG_TYPES);
   }
   
   public Object StartApp_Interstitial2$OnFailedToReceiveAd(Object error)
@@ -1225,7 +1225,7 @@ public class MakeMoneyHome extends Form implements Runnable {
     if (error instanceof Package) {
       error = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(ERROR_VAR), " is not bound in the current context" }), "Unbound Variable");
     }
-    return runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1(error), SHOW_ALERT_ARG_TYPES);
+    return runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1(error), TEXT_ARG_TYPES);
   }
   
   public String getSimpleName(Object component)
