@@ -49,7 +49,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   @Override
   public void $add(AndroidViewComponent component) {
-    layout.addView(component.getView(), new LinearLayout.LayoutParams(-2, -2));
+    layout.addView(component.getView(), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
   }
 
   /** Raises PermissionDenied; with no handler for it, the user is told. */

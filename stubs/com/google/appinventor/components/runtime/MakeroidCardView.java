@@ -3,6 +3,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.content.res.ColorStateList;
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.RippleDrawable;
 
@@ -11,7 +12,7 @@ public class MakeroidCardView extends VerticalArrangement {
 
   public MakeroidCardView(ComponentContainer container) {
     super(container);
-    card.setColor(0xffffffff);
+    card.setColor(Color.WHITE);
     view.setBackground(card);
     view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
   }

@@ -20,7 +20,7 @@ public class VerticalArrangement extends AndroidViewComponent implements Compone
 
   @Override
   public void $add(AndroidViewComponent component) {
-    layout.addView(component.getView(), new LinearLayout.LayoutParams(-2, -2));
+    layout.addView(component.getView(), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
   }
 
   public void AlignHorizontal(int alignment) { layout.setHorizontalGravity(HORIZONTAL[alignment]); }
