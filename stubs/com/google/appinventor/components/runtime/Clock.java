@@ -1,5 +1,5 @@
 // Replaces the app builder's component runtime: a timer raising Timer every TimerInterval ms on the
-// main looper.
+// main looper, until its form is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -16,6 +16,8 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable {
 
   @Override
   public void run() {
+    if (form.isDestroyed())
+      return;
     handler.postDelayed(this, interval);
     EventDispatcher.dispatchEvent(this, "Timer");
   }

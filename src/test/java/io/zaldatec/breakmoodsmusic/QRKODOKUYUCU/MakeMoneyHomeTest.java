@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -165,5 +166,16 @@ public class MakeMoneyHomeTest {
     home.TiklaKazan.getView().performClick();
     home.finish();
     assertEquals("1", text(open(signedIn).Puan));
+  }
+
+  @Test
+  public void aDestroyedScreensClockNoLongerStoresItsPoints() throws Throwable {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    ActivityController<MakeMoneyHome> closed = Robolectric.buildActivity(MakeMoneyHome.class, signedIn).setup();
+    closed.pause().stop().destroy();
+    home.TiklaKazan.getView().performClick();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+    assertEquals("6", text(home.Puan));
+    assertEquals("\"6\"", points().getString(id, null));
   }
 }
