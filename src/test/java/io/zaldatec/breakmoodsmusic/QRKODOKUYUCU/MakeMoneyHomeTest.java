@@ -22,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -171,8 +170,7 @@ public class MakeMoneyHomeTest {
   @Test
   public void aDestroyedScreensClockNoLongerStoresItsPoints() throws Throwable {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-    ActivityController<MakeMoneyHome> closed = Robolectric.buildActivity(MakeMoneyHome.class, signedIn).setup();
-    closed.pause().stop().destroy();
+    Robolectric.buildActivity(MakeMoneyHome.class, signedIn).setup().pause().stop().destroy();
     home.TiklaKazan.getView().performClick();
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
     assertEquals("6", text(home.Puan));
